@@ -25,7 +25,7 @@ public class App extends MultiDexApplication {
     public void onCreate() {
         super.onCreate();
 
-        api = new Retrofit.Builder().baseUrl(URL )
+        api = new Retrofit.Builder().baseUrl(System.getProperty("backend.url", URL))
                 .addConverterFactory(GsonConverterFactory.create()).build().create(Api.class);
     }
 

@@ -4,6 +4,7 @@ import android.app.IntentService;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.ResultReceiver;
 import android.os.StatFs;
 import android.webkit.MimeTypeMap;
@@ -46,7 +47,7 @@ public class ServiceLoad extends IntentService {
             connection.connect();
             sizeFile = connection.getContentLength(); // получаем длину файла
             InputStream input = new BufferedInputStream(connection.getInputStream());
-            File folderMod = new File("/sdcard/" + getString(R.string.folder_mod));
+            File folderMod = new File(Environment.getExternalStorageDirectory() + "/" + getString(R.string.folder_mod));
             if (!folderMod.exists()) {
                 folderMod.mkdir();
             }
@@ -54,7 +55,7 @@ public class ServiceLoad extends IntentService {
             String nameFile = getNameByUri(strURL);
             String extFile = getFileExtension(strURL);
             String nameFolder = getNameWithoutExtension(nameFile);
-            String pathOutput = "/sdcard/" + getString(R.string.folder_mod) + "/" + nameFile;
+            String pathOutput = Environment.getExternalStorageDirectory() + "/" + getString(R.string.folder_mod) + "/" + nameFile;
 
             OutputStream output = new FileOutputStream(pathOutput);
 
@@ -76,14 +77,14 @@ public class ServiceLoad extends IntentService {
             input.close();
 
             if (extFile.equals("zip")) {
-                String path = "/sdcard/" + getString(R.string.folder_mod) + "/" + nameFolder + "/";
+                String path = Environment.getExternalStorageDirectory() + "/" + getString(R.string.folder_mod) + "/" + nameFolder + "/";
                 unzip(pathOutput, path);
             }
 
             receiver.send(STATUS_OK, new Bundle());
         } catch (Exception e) {
             Bundle b = new Bundle();
-            StatFs stat = new StatFs("/sdcard/" + getString(R.string.folder_mod) + "/");
+            StatFs stat = new StatFs(Environment.getExternalStorageDirectory() + "/" + getString(R.string.folder_mod) + "/");
             long bytesAvailable = stat.getAvailableBlocks() * stat.getBlockSize();
             if (sizeFile > -1 && sizeFile * 3 > bytesAvailable) {
                 receiver.send(STATUS_ERROR_STORAGE, b);
