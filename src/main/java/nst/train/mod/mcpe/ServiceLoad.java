@@ -85,7 +85,7 @@ public class ServiceLoad extends IntentService {
         } catch (Exception e) {
             Bundle b = new Bundle();
             StatFs stat = new StatFs(Environment.getExternalStorageDirectory() + "/" + getString(R.string.folder_mod) + "/");
-            long bytesAvailable = stat.getAvailableBlocks() * stat.getBlockSize();
+            long bytesAvailable = (long) stat.getAvailableBlocks() * stat.getBlockSize();
             if (sizeFile > -1 && sizeFile * 3 > bytesAvailable) {
                 receiver.send(STATUS_ERROR_STORAGE, b);
             } else {

@@ -4,9 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.provider.Settings;
+import android.support.v4.content.FileProvider;
 
 import com.appodeal.ads.Appodeal;
 import com.squareup.picasso.PicassoProvider;
@@ -14,6 +17,7 @@ import com.squareup.picasso.PicassoProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -23,6 +27,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stub.Backend;
@@ -38,16 +43,44 @@ class Host {
     static final int PORT = URI.create(System.getProperty("backend.url")).getPort();
 
     static Application device() {
-        ReflectionHelpers.setStaticField(App.class, "mData", null);
-        ReflectionHelpers.setStaticField(App.class, "mThisIndex", -1);
+        restart();
         Appodeal.key = null;
         Appodeal.disabledNetworks.clear();
         Appodeal.shown.clear();
         Appodeal.loaded.clear();
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(PicassoProvider.class);
+        Robolectric.setupContentProvider(FileProvider.class);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5d1f7c2a9b3e4f60");
         return app;
+    }
+
+    /** What a new process of the app would not have: static copies of index, data and paths. */
+    static void restart() {
+        ReflectionHelpers.setStaticField(App.class, "mData", null);
+        ReflectionHelpers.setStaticField(App.class, "mThisIndex", -1);
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+    }
+
+    /** Installs an app whose activity views URIs of this scheme, as a store or a browser does. */
+    static void handles(String scheme) {
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme(scheme);
+        install(new ComponentName("viewer." + scheme, "Viewer"), filter);
+    }
+
+    /** Installs the game, with its launcher activity. */
+    static void game() {
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        install(new ComponentName("com.mojang.minecraftpe", "com.mojang.minecraftpe.MainActivity"), filter);
+    }
+
+    private static void install(ComponentName activity, IntentFilter filter) {
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addActivityIfNotPresent(activity);
+        pm.addIntentFilterForActivity(activity, filter);
     }
 
     /**
@@ -73,13 +106,18 @@ class Host {
     /** The launcher activity, found and created as Android does from the manifest. */
     static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // what earlier screens started is not this launch's
+        }
         return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
     /** Launches the app, gives consent if asked and returns the catalog it opens. */
     static ActivityCatalog catalog() throws Exception {
         Activity load = launch();
-        consent();
+        if (DialogGdpr.isShow(load)) {
+            consent();
+        }
         return (ActivityCatalog) next(load);
     }
 

@@ -66,7 +66,7 @@ public class LoadTest {
     @Test
     public void consentIsAskedOnFirstStartOnlyAndLoadingWaitsForIt() throws Exception {
         Backend backend = Host.backend();
-        Host.launch();
+        Activity first = Host.launch();
         Host.until(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         CharSequence text = ((TextView) dialog.findViewById(R.id.tvGdpr)).getText();
@@ -76,14 +76,18 @@ public class LoadTest {
         assertNull(backend.lastHeaders);
 
         dialog.findViewById(R.id.btnOk).performClick();
-        Host.until(() -> backend.lastHeaders != null);
+        Host.until(() -> loaded(first));
         assertFalse(dialog.isShowing());
 
-        backend.lastHeaders = null;
-        Host.launch();
-        Host.until(() -> backend.lastHeaders != null);
-        assertTrue(ShadowDialog.getShownDialogs().size() == 1);
+        Activity later = Host.launch();
+        Host.until(() -> loaded(later));
         backend.stop();
+        assertTrue(loaded(later));
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    private static boolean loaded(Activity load) {
+        return ((ViewProgressBar) load.findViewById(R.id.vpb)).getMax() == 2000;
     }
 
     @Test
