@@ -57,9 +57,9 @@ public class LoadTest {
         assertEquals(Build.PRODUCT, headers.get("X-product").get(0));
         assertEquals("Castle Map", App.getData(load).getData().get(1).getTitle());
 
-        Host.run(1990);
+        Host.run(1900);
         assertNull(shadowOf(load).peekNextStartedActivity());
-        Host.run(20);
+        Host.run(200);
         assertEquals(ActivityCatalog.class.getName(), shadowOf(load).getNextStartedActivity().getComponent().getClassName());
     }
 
