@@ -73,9 +73,9 @@ public class AdsTest {
     public void downloadStartsAtOnceWithoutLoadedFullScreenAndShowsOtherTypesAtOnce() throws Exception {
         backend = Host.backend();
         Host.catalog();
-        Host.start(ActivityDownload.class);
+        ViewProgressBar first = Host.start(ActivityDownload.class).findViewById(R.id.vpb);
         assertEquals(Collections.singletonList("64:catalog_banner"), Appodeal.shown);
-        assertEquals(1500, ((ViewProgressBar) Host.start(ActivityDownload.class).findViewById(R.id.vpb)).getMax());
+        assertEquals(1500, first.getMax());
 
         backend.stop();
         backend = Host.backend("\"types\": 3, \"name\": \"download_interstitial\"", "\"types\": 8, \"name\": \"download_banner\"");
