@@ -99,10 +99,7 @@ public class CatalogTest {
         backend = Host.backend();
         Host.catalog();
         Activity manual = Host.start(ActivityManual.class);
-        Host.until(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((RatingBar) dialog.findViewById(R.id.rb)).setRating(3);
-        dialog.findViewById(R.id.btn).performClick();
+        Dialog dialog = Host.rate(3);
         Host.run(10);
         assertFalse(dialog.isShowing());
         assertEquals(app.getString(R.string.dialog_rate_result), ShadowToast.getTextOfLatestToast());
@@ -131,10 +128,7 @@ public class CatalogTest {
 
     private String rate(int stars) throws Exception {
         Activity manual = Host.start(ActivityManual.class);
-        Host.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((RatingBar) dialog.findViewById(R.id.rb)).setRating(stars);
-        dialog.findViewById(R.id.btn).performClick();
+        Host.rate(stars);
         return shadowOf(manual).getNextStartedActivity().getDataString();
     }
 

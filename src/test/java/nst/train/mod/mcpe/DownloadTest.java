@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.ResultReceiver;
 import android.provider.Settings;
@@ -28,7 +27,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
@@ -71,11 +69,8 @@ public class DownloadTest {
         manual.findViewById(R.id.btn).performClick();
         Activity download = Host.next(manual);
 
-        ShadowActivity.PermissionsRequest request = shadowOf(download).getLastRequestedPermission();
-        assertArrayEquals(new String[]{WRITE_EXTERNAL_STORAGE}, request.requestedPermissions);
         shadowOf(download).getNextStartedActivity(); // the system's permission screen
-        shadowOf(app).grantPermissions(WRITE_EXTERNAL_STORAGE);
-        download.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertArrayEquals(new String[]{WRITE_EXTERNAL_STORAGE}, Host.answer(download, true).requestedPermissions);
         assertEquals("Preparing", text(download, R.id.tvTitle));
         assertEquals(1500, ((ViewProgressBar) download.findViewById(R.id.vpb)).getMax());
         Host.run(1400);
@@ -99,7 +94,7 @@ public class DownloadTest {
         assertEquals("com.mojang.minecraftpe", open.getComponent().getPackageName());
         assertTrue((open.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         try (InputStream in = app.getContentResolver().openInputStream(open.getData())) {
-            assertArrayEquals(Files.readAllBytes(file.toPath()), readAll(in));
+            assertArrayEquals(Files.readAllBytes(file.toPath()), in.readAllBytes());
         }
     }
 
@@ -107,8 +102,7 @@ public class DownloadTest {
     public void deniedPermissionShowsToastAndEarlierDenialLeadsToSettingsAndRetries() throws Exception {
         Host.catalog();
         Activity download = Host.start(ActivityDownload.class);
-        ShadowActivity.PermissionsRequest request = shadowOf(download).getLastRequestedPermission();
-        download.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        Host.answer(download, false);
         assertEquals(app.getString(R.string.activity_download_permission_no), ShadowToast.getTextOfLatestToast());
         assertNotEquals(1500, ((ViewProgressBar) download.findViewById(R.id.vpb)).getMax());
 
@@ -246,14 +240,5 @@ public class DownloadTest {
             }
         }
         return null;
-    }
-
-    private static byte[] readAll(InputStream in) throws Exception {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) != -1; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
     }
 }

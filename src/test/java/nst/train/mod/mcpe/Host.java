@@ -4,18 +4,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.support.v4.content.FileProvider;
+import android.widget.RatingBar;
 
 import com.appodeal.ads.Appodeal;
 import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.util.ReflectionHelpers;
@@ -123,8 +127,32 @@ class Host {
 
     /** Taps the consent dialog's button once it shows. */
     static void consent() throws InterruptedException {
-        until(() -> ShadowDialog.getLatestDialog() != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        dialog().findViewById(R.id.btnOk).performClick();
+    }
+
+    /** The dialog on screen, once one shows. */
+    static Dialog dialog() throws InterruptedException {
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Gives this many stars in the rate dialog, once it shows, and taps its button. */
+    static Dialog rate(int stars) throws InterruptedException {
+        Dialog dialog = dialog();
+        ((RatingBar) dialog.findViewById(R.id.rb)).setRating(stars);
+        dialog.findViewById(R.id.btn).performClick();
+        return dialog;
+    }
+
+    /** Answers the activity's last permission request as the user would: allowed or denied. */
+    static ShadowActivity.PermissionsRequest answer(Activity activity, boolean allow) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (allow) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        int result = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{result});
+        return request;
     }
 
     static Activity start(Intent intent) throws Exception {

@@ -67,8 +67,7 @@ public class LoadTest {
     public void consentIsAskedOnFirstStartOnlyAndLoadingWaitsForIt() throws Exception {
         Backend backend = Host.backend();
         Activity first = Host.launch();
-        Host.until(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = Host.dialog();
         CharSequence text = ((TextView) dialog.findViewById(R.id.tvGdpr)).getText();
         URLSpan[] links = ((Spanned) text).getSpans(0, text.length(), URLSpan.class);
         assertEquals("Learn more.", text.subSequence(((Spanned) text).getSpanStart(links[0]), ((Spanned) text).getSpanEnd(links[0])).toString());

@@ -5,17 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Dialog;
 import android.content.ComponentName;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.Parcel;
-import android.widget.RatingBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import stub.Backend;
 
@@ -58,10 +55,7 @@ public class MetricaTest {
         Host.catalog().findViewById(R.id.btn).performClick();
         Host.start(ActivityItem.class);
         Host.start(ActivityManual.class);
-        Host.until(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog rate = ShadowDialog.getLatestDialog();
-        ((RatingBar) rate.findViewById(R.id.rb)).setRating(2);
-        rate.findViewById(R.id.btn).performClick();
+        Host.rate(2);
         Host.start(ActivityDownload.class);
         Host.start(ActivityComplete.class).findViewById(R.id.btn).performClick();
         String[] events = {"ActivityLoad", "ActivityCatalog", "ActivityCatalog:BtnMore", "ActivityItem", "ActivityManual",

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +16,6 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,9 +46,7 @@ public class Start {
             Dialog dialog = ShadowDialog.getLatestDialog();
             int id = screen.getResources().getIdentifier(tap, "id", screen.getPackageName());
             if (tap.equals("allow")) {
-                ShadowActivity.PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
-                shadowOf(screen.getApplication()).grantPermissions(request.requestedPermissions);
-                screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+                Host.answer(screen, true);
             } else if (tap.matches("\\d+")) {
                 ((RecyclerView) screen.findViewById(R.id.rv)).getChildAt(Integer.parseInt(tap)).performClick();
             } else if (dialog != null && dialog.isShowing() && dialog.findViewById(id) != null) {
