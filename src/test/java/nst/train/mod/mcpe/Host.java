@@ -189,10 +189,18 @@ class Host {
         return start(shadowOf(from).getNextStartedActivity());
     }
 
-    /** Runs ServiceLoad for the intent the activity started, as Android's IntentService would. */
-    static void service(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedService();
-        Robolectric.buildIntentService(ServiceLoad.class, intent).create().get().onHandleIntent(intent);
+    /**
+     * Runs ServiceLoad for the next intent started for it, as Android's IntentService would, and
+     * says whether there was one; other services' intents (Metrica's runs in its own process) pass.
+     */
+    static boolean service(Activity from) {
+        for (Intent intent; (intent = shadowOf(from).getNextStartedService()) != null; ) {
+            if (new ComponentName(from, ServiceLoad.class).equals(intent.getComponent())) {
+                Robolectric.buildIntentService(ServiceLoad.class, intent).create().get().onHandleIntent(intent);
+                return true;
+            }
+        }
+        return false;
     }
 
     static File mods() {
