@@ -16,8 +16,6 @@ import android.os.Bundle;
 import android.os.ResultReceiver;
 import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -88,7 +86,7 @@ public class DownloadTest {
         assertEquals(ActivityComplete.class, complete.getClass());
 
         Host.game();
-        link(complete);
+        Host.tap(complete.findViewById(R.id.tv));
         Intent open = shadowOf(complete).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("com.mojang.minecraftpe", open.getComponent().getPackageName());
@@ -188,13 +186,13 @@ public class DownloadTest {
     public void linkOpensInstructionsWithoutGameOrForOtherFiles() throws Exception {
         Activity catalog = Host.catalog();
         Activity complete = Host.start(ActivityComplete.class);
-        link(complete);
+        Host.tap(complete.findViewById(R.id.tv));
         assertEquals(ActivityManual.class.getName(), shadowOf(complete).getNextStartedActivity().getComponent().getClassName());
 
         Host.game();
         App.setThisIndex(catalog, 1);
         complete = Host.start(ActivityComplete.class);
-        link(complete);
+        Host.tap(complete.findViewById(R.id.tv));
         assertEquals(ActivityManual.class.getName(), shadowOf(complete).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -220,13 +218,6 @@ public class DownloadTest {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Taps the link within the complete screen's text. */
-    private static void link(Activity complete) {
-        TextView tv = complete.findViewById(R.id.tv);
-        Spanned text = (Spanned) tv.getText();
-        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(tv);
     }
 
     private static View find(View view, String text) {

@@ -12,7 +12,11 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.support.v4.content.FileProvider;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import com.appodeal.ads.Appodeal;
 import com.squareup.picasso.PicassoProvider;
@@ -153,6 +157,17 @@ class Host {
         int result = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{result});
         return request;
+    }
+
+    /** Taps the view as a finger would: on the link in its text if it has one, else on the view. */
+    static void tap(View view) {
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : "";
+        ClickableSpan[] links = text instanceof Spanned ? ((Spanned) text).getSpans(0, text.length(), ClickableSpan.class) : new ClickableSpan[0];
+        if (links.length > 0) {
+            links[0].onClick(view);
+        } else {
+            view.performClick();
+        }
     }
 
     static Activity start(Intent intent) throws Exception {

@@ -6,8 +6,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -53,24 +51,13 @@ public class Start {
             } else if (tap.matches("\\d+")) {
                 ((RecyclerView) screen.findViewById(R.id.rv)).getChildAt(Integer.parseInt(tap)).performClick();
             } else if (dialog != null && dialog.isShowing() && dialog.findViewById(id) != null) {
-                tap(dialog.findViewById(id));
+                Host.tap(dialog.findViewById(id));
             } else {
-                tap(screen.findViewById(id));
+                Host.tap(screen.findViewById(id));
             }
             settle();
         }
         backend.stop();
-    }
-
-    /** Taps the view as a finger would: on the link in its text if it has one, else on the view. */
-    private static void tap(View view) {
-        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : "";
-        ClickableSpan[] links = text instanceof Spanned ? ((Spanned) text).getSpans(0, text.length(), ClickableSpan.class) : new ClickableSpan[0];
-        if (links.length > 0) {
-            links[0].onClick(view);
-        } else {
-            view.performClick();
-        }
     }
 
     /** Runs the app until nothing has happened for a while: its own screens and services follow. */
