@@ -51,7 +51,10 @@ public class AdapterCatalog extends RecyclerView.Adapter<ViewHolderCatalog> impl
 		holder.tv.setText(md.getTitle());
 
 		// Only the first row gets the extra top margin, and only the last gets the bottom margin;
-		// at density 2 that is 32 px and 224 px. A single row gets only the top one.
+		// at density 2 that is 32 px and 224 px. A single row gets only the top one. A recycled
+		// row first gets the layout's own margins back.
+		((ViewGroup.MarginLayoutParams) holder.root.getLayoutParams()).topMargin = (int) (8.0 *  Resources.getSystem().getDisplayMetrics().density);
+		((ViewGroup.MarginLayoutParams) holder.root.getLayoutParams()).bottomMargin = 0;
 		if(position == 0) {
 			((ViewGroup.MarginLayoutParams) holder.root.getLayoutParams()).topMargin = (int) (16.0 *  Resources.getSystem().getDisplayMetrics().density);
 		} else if(position == this.getItemCount() - 1) {

@@ -15,7 +15,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class App extends MultiDexApplication {
 
-    private static final String URL = "http://203.0.113.10:8081";
+    private static final String URL = "https://203.0.113.10:8081";
 
     private static Api api;
     private static int mThisIndex = -1;

@@ -40,13 +40,15 @@ public class ServiceLoad extends IntentService {
         ResultReceiver receiver = intent.getParcelableExtra(RECEIVER);
 
         int sizeFile = -1;
+        InputStream input = null;
+        OutputStream output = null;
 
         try {
             URL url = new URL(strURL);
             URLConnection connection = url.openConnection();
             connection.connect();
             sizeFile = connection.getContentLength(); // получаем длину файла
-            InputStream input = new BufferedInputStream(connection.getInputStream());
+            input = new BufferedInputStream(connection.getInputStream());
             File folderMod = new File(Environment.getExternalStorageDirectory() + "/" + getString(R.string.folder_mod));
             if (!folderMod.exists()) {
                 folderMod.mkdir();
@@ -57,7 +59,7 @@ public class ServiceLoad extends IntentService {
             String nameFolder = getNameWithoutExtension(nameFile);
             String pathOutput = Environment.getExternalStorageDirectory() + "/" + getString(R.string.folder_mod) + "/" + nameFile;
 
-            OutputStream output = new FileOutputStream(pathOutput);
+            output = new FileOutputStream(pathOutput);
 
             byte data[] = new byte[1024];
 
@@ -66,9 +68,11 @@ public class ServiceLoad extends IntentService {
             int count;
             while ((count = input.read(data)) != -1) {
                 total += count;
-                Bundle resultData = new Bundle();
-                resultData.putInt(PROGRESS, (int) (total * 100 / sizeFile));
-                receiver.send(STATUS_PROCESS, resultData);
+                if (sizeFile > 0) { // no percent without a known length
+                    Bundle resultData = new Bundle();
+                    resultData.putInt(PROGRESS, (int) (total * 100 / sizeFile));
+                    receiver.send(STATUS_PROCESS, resultData);
+                }
                 output.write(data, 0, count);
             }
 
@@ -84,12 +88,19 @@ public class ServiceLoad extends IntentService {
             receiver.send(STATUS_OK, new Bundle());
         } catch (Exception e) {
             Bundle b = new Bundle();
-            StatFs stat = new StatFs(Environment.getExternalStorageDirectory() + "/" + getString(R.string.folder_mod) + "/");
+            StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath()); // the mod folder may not exist yet
             long bytesAvailable = (long) stat.getAvailableBlocks() * stat.getBlockSize();
             if (sizeFile > -1 && sizeFile * 3 > bytesAvailable) {
                 receiver.send(STATUS_ERROR_STORAGE, b);
             } else {
                 receiver.send(STATUS_ERROR_CONNECTION, b);
+            }
+        } finally {
+            try {
+                if (output != null) output.close();
+                if (input != null) input.close();
+            } catch (Exception e) {
+                // nothing
             }
         }
     }
@@ -135,6 +146,7 @@ public class ServiceLoad extends IntentService {
                 is.close();
             }
         }
+        zipfile.close();
         try {
             archive.delete();
         } catch (Exception e) {

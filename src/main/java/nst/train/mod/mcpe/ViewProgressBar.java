@@ -37,6 +37,9 @@ public class ViewProgressBar extends ContentLoadingProgressBar {
         start();
     }
     public void start() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
         mCountDownTimer = new CountDownTimer(mTime, 10) {
             public void onTick(long millisUntilFinished) {
                 int current = mTime - (int) millisUntilFinished;

@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -62,6 +63,19 @@ public class CatalogTest {
         Intent more = shadowOf(catalog).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, more.getAction());
         assertEquals("market://search?q=mcpe+mods", more.getDataString());
+    }
+
+    @Test
+    public void recycledRowTakesTheMarginsOfItsNewPosition() throws Exception {
+        backend = Host.backend();
+        RecyclerView rv = Host.catalog().findViewById(R.id.rv);
+        ViewGroup.MarginLayoutParams middle = (ViewGroup.MarginLayoutParams) rv.getChildAt(1).getLayoutParams();
+        for (int row : new int[]{0, 2}) {
+            rv.getAdapter().onBindViewHolder(rv.findViewHolderForAdapterPosition(row), 1);
+            ViewGroup.MarginLayoutParams recycled = (ViewGroup.MarginLayoutParams) rv.getChildAt(row).getLayoutParams();
+            assertEquals(middle.topMargin, recycled.topMargin);
+            assertEquals(middle.bottomMargin, recycled.bottomMargin);
+        }
     }
 
     @Test

@@ -133,14 +133,14 @@ public class DownloadTest {
         backend = Host.backend();
         Host.mods().getParentFile().mkdirs();
         assertTrue(Host.mods().createNewFile());
-        ShadowStatFs.registerStats(Host.mods(), 100, 0, 0);
+        ShadowStatFs.registerStats(Host.mods().getParentFile(), 100, 0, 0);
         download = Host.start(ActivityDownload.class);
         Host.run(1500);
         Host.service(download);
         Host.run(10);
         assertEquals(app.getString(R.string.activity_download_error_storage), ShadowToast.getTextOfLatestToast());
 
-        ShadowStatFs.registerStats(Host.mods(), 1000000, 1000000, 1000000); // about 4 GB free: it fits
+        ShadowStatFs.registerStats(Host.mods().getParentFile(), 1000000, 1000000, 1000000); // about 4 GB free: it fits
         download = Host.start(ActivityDownload.class);
         Host.run(1500);
         Host.service(download);
