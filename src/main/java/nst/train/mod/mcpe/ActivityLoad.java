@@ -48,7 +48,7 @@ public class ActivityLoad extends ActivityBase implements ViewProgressBar.ViewPr
     public void startLoad() {
         // Errors thrown while making the call are handled like network failures.
         try {
-            loadDada();
+            loadData();
         } catch (Exception e) {
             loadError();
         }
@@ -65,7 +65,7 @@ public class ActivityLoad extends ActivityBase implements ViewProgressBar.ViewPr
         headers.put("X-PRODUCT", Build.PRODUCT);
     }
 
-    private void loadDada() {
+    private void loadData() {
         Call<ModelData> call = App.getApi().getData(headers);
         call.enqueue(new retrofit2.Callback<ModelData>() {
             @Override
