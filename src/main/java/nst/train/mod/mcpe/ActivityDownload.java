@@ -67,7 +67,7 @@ public class ActivityDownload extends ActivityBase implements ViewProgressBar.Vi
     private void startLoad() {
         // Every step waits for storage permission. After a grant or a return from settings, the
         // same step restarts.
-        if (!isReadStorageAllowed()) {
+        if (!isWriteStorageAllowed()) {
             requestStoragePermission();
             return;
         }
@@ -173,7 +173,7 @@ public class ActivityDownload extends ActivityBase implements ViewProgressBar.Vi
     /**
      * Checks WRITE_EXTERNAL_STORAGE.
      */
-    private boolean isReadStorageAllowed() {
+    private boolean isWriteStorageAllowed() {
         int result = ContextCompat.checkSelfPermission(this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
