@@ -27,7 +27,7 @@ import java.util.List;
 public class ActivityDownload extends ActivityBase implements ViewProgressBar.ViewProgressBarListener {
 
     /**
-     * The settings round trip reuses this value as a literal in openApplicationSettings and
+     * Also the request code of the settings round trip in openApplicationSettings and
      * onActivityResult.
      */
     private static final int STORAGE_PERMISSION_CODE = 911;
@@ -157,13 +157,13 @@ public class ActivityDownload extends ActivityBase implements ViewProgressBar.Vi
                 Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.parse("package:" + getPackageName())
         );
-        startActivityForResult(appSettingsIntent, 911);
+        startActivityForResult(appSettingsIntent, STORAGE_PERMISSION_CODE);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Any return from settings retries the step. startLoad checks the permission again.
-        if (requestCode == 911) {
+        if (requestCode == STORAGE_PERMISSION_CODE) {
             startLoad();
         } else {
             super.onActivityResult(requestCode, resultCode, data);
