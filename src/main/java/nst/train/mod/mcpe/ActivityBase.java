@@ -25,7 +25,7 @@ public class ActivityBase extends AppCompatActivity {
                 if (p.getActivity().equals(activity) && p.getEvent().equals(event)) {
                     // Math.random() is in [0, 1), so a probability of 1 or more always shows.
                     if (Math.random() <= p.getProbability().floatValue()) {
-                        Appodeal.show(this, p.getTypes().intValue(), p.getName());
+                        Appodeal.show(this, p.getTypes(), p.getName());
                     }
                 }
             }

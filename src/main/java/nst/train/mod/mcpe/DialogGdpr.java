@@ -28,8 +28,8 @@ public class DialogGdpr extends DialogFragment implements View.OnClickListener {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.dialog_gdpr, container);
-        btnOk = (TextView) v.findViewById(R.id.btnOk); btnOk.setOnClickListener(this);
-        tvGdpr = (TextView) v.findViewById(R.id.tvGdpr);
+        btnOk = v.findViewById(R.id.btnOk); btnOk.setOnClickListener(this);
+        tvGdpr = v.findViewById(R.id.tvGdpr);
         String text = getString(R.string.gdpr_text, getString(R.string.app_name));
         String learnMore = "Learn more.";
         int startLearnMore = text.indexOf(learnMore);

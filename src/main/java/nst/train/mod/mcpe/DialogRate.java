@@ -31,8 +31,8 @@ public class DialogRate extends DialogFragment implements View.OnClickListener {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         View v = inflater.inflate(R.layout.dialog_rate, container);
-        rb = (RatingBar) v.findViewById(R.id.rb);
-        btn = (TextView) v.findViewById(R.id.btn); btn.setOnClickListener(this);
+        rb = v.findViewById(R.id.rb);
+        btn = v.findViewById(R.id.btn); btn.setOnClickListener(this);
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         sendMetrica("DialogRate");
         return v;
