@@ -46,8 +46,7 @@ public class DialogGdpr extends DialogFragment implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         setShow();
-        ActivityLoad activity = (ActivityLoad)getActivity();
-        activity.startLoad();
+        ((ActivityLoad) getActivity()).startLoad();
         dismiss();
     }
 

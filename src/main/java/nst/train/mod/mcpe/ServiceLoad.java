@@ -106,8 +106,7 @@ public class ServiceLoad extends IntentService {
     }
 
     private String getNameByUri(String url) {
-        Uri fixedUri = Uri.parse(url);
-        List<String> parts = fixedUri.getPathSegments();
+        List<String> parts = Uri.parse(url).getPathSegments();
         return parts.get(parts.size() - 1);
     }
     private String getFileExtension(String url) {
